@@ -11,6 +11,7 @@ import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
 
 import br.com.lanbenex.mensagenselegendas.Adapter.AdapterMessages;
+import br.com.lanbenex.mensagenselegendas.Database.CategoryDBHelper;
 import br.com.lanbenex.mensagenselegendas.Database.MessageDBHelper;
 import br.com.lanbenex.mensagenselegendas.Model.Message;
 import br.com.lanbenex.mensagenselegendas.R;
@@ -48,9 +49,10 @@ public class MessagesActivity extends AppCompatActivity {
 
         Bundle extras = getIntent().getExtras();
         if(extras != null){
-            // The category id arrives as a String extra and is parsed here. With no extras,
-            // categoryId stays 0.
+            // The category id arrives as a String extra and is parsed here, and the category's name
+            // becomes the title. With no extras, categoryId stays 0.
             categoryId = Integer.parseInt(extras.getString("categoryId"));
+            getSupportActionBar().setTitle(new CategoryDBHelper(this).searchById(categoryId));
         }
 
         // Opens on tab 0, the same tab that navigation_home loads.

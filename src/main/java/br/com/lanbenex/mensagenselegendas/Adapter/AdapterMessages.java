@@ -91,13 +91,16 @@ public class AdapterMessages extends RecyclerView.Adapter<AdapterMessages.MyView
                MessageDBHelper messageDBHelper = new MessageDBHelper(mContext);
 
                // Flips the stored flag between 1 and 0 and swaps the icon to match. The decision
-               // reads isFavorite from the Message held in dataSet.
+               // reads isFavorite from the Message held in dataSet, which is updated with it so
+               // the next tap flips it back.
                if(dataSet.get(listPosition).getIsFavorite() == 1){
                    messageDBHelper.setFavorite(dataSet.get(listPosition).get_id(), 0);
+                   dataSet.get(listPosition).setIsFavorite(0);
                    holder.ivFavorite.setBackgroundResource(R.drawable.baseline_favorite_border_black_24);
                    Toast.makeText(mContext, "Frase foi removido aos favoritos", Toast.LENGTH_SHORT).show();
                }else{
                    messageDBHelper.setFavorite(dataSet.get(listPosition).get_id(), 1);
+                   dataSet.get(listPosition).setIsFavorite(1);
                    holder.ivFavorite.setBackgroundResource(R.drawable.baseline_favorite_black_24);
                    Toast.makeText(mContext, "Frase foi adicionado aos favoritos", Toast.LENGTH_SHORT).show();
                }

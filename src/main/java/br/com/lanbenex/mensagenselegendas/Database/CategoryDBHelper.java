@@ -37,7 +37,10 @@ public class CategoryDBHelper {
 
         String sql = "SELECT * FROM " + CategoryDataBaseHelper.TABLE_NAME;
         Cursor cursor = database.rawQuery(sql, null);
+        // moveToFirst fills the cursor's window while the database is open, so its rows stay
+        // readable after close; the position then goes back before the first row for the loop.
         cursor.moveToFirst();
+        cursor.moveToPosition(-1);
 
         this.close();
 
