@@ -9,6 +9,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.Switch;
 
 import br.com.lanbenex.mensagenselegendas.Activity.MainActivity;
@@ -43,11 +44,13 @@ public class SettingsActivityTest {
                 context.getSystemService(Context.NOTIFICATION_SERVICE));
 
         openSwitch().setChecked(false);
-        new AlarmReceiver().onReceive(context, new Intent(context, AlarmReceiver.class));
+        context.sendBroadcast(new Intent(context, AlarmReceiver.class));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, notifications.size());
 
         openSwitch().setChecked(true);
-        new AlarmReceiver().onReceive(context, new Intent(context, AlarmReceiver.class));
+        context.sendBroadcast(new Intent(context, AlarmReceiver.class));
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, notifications.size());
         Notification notification = notifications.getAllNotifications().get(0);
         assertEquals(context.getString(R.string.notification_title),
