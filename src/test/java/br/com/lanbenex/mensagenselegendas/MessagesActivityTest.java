@@ -39,10 +39,6 @@ public class MessagesActivityTest {
         list = activity.findViewById(R.id.rcMessages);
     }
 
-    private View row(int position) {
-        return list.getChildAt(position);
-    }
-
     @Test
     public void showsTheCategoryTitledWithItsNameAndGoesUp() {
         assertEquals("Admiração", ((Toolbar) activity.findViewById(R.id.toolbar)).getTitle().toString());
@@ -57,7 +53,7 @@ public class MessagesActivityTest {
     @Test
     public void heartMarksAndUnmarksAFavoriteShownInTheFavoritesTab() {
         MessageDBHelper messages = new MessageDBHelper(activity);
-        View heart = row(0).findViewById(R.id.ivFavorite);
+        View heart = list.getChildAt(0).findViewById(R.id.ivFavorite);
 
         heart.performClick();
         assertEquals("Frase foi adicionado aos favoritos", ShadowToast.getTextOfLatestToast());
@@ -76,7 +72,7 @@ public class MessagesActivityTest {
 
     @Test
     public void messageOpensToEditAndSharesTheEditedText() {
-        TextView text = row(0).findViewById(R.id.tvMessage);
+        TextView text = list.getChildAt(0).findViewById(R.id.tvMessage);
         String original = text.getText().toString();
         text.performClick();
         Intent edit = shadowOf(activity).getNextStartedActivity();
