@@ -22,8 +22,8 @@ import com.google.android.gms.ads.AdView;
 import java.util.ArrayList;
 
 public class MessagesActivity extends AppCompatActivity {
-    private static RecyclerView recyclerView;
-    private static RecyclerView.Adapter adapter;
+    private RecyclerView recyclerView;
+    private RecyclerView.Adapter adapter;
     private RecyclerView.LayoutManager layoutManager;
     private MessageDBHelper messageDBHelper;
     private int categoryId;
@@ -85,7 +85,7 @@ public class MessagesActivity extends AppCompatActivity {
     public void loadMessages(int tabSelected){
         ArrayList<Message> dataset = this.messageDBHelper.searchByCategory(this.categoryId, tabSelected);
 
-        MessagesActivity.recyclerView = (RecyclerView) findViewById(R.id.rcMessages);
+        this.recyclerView = (RecyclerView) findViewById(R.id.rcMessages);
         recyclerView.setHasFixedSize(true);
 
         layoutManager = new LinearLayoutManager(this);

@@ -37,12 +37,9 @@ public class CategoryDBHelper {
 
         String sql = "SELECT * FROM " + CategoryDataBaseHelper.TABLE_NAME;
         Cursor cursor = database.rawQuery(sql, null);
-        // moveToFirst fills the cursor's window while the database is open, so its rows stay
-        // readable after close; the position then goes back before the first row for the loop.
+        // The position goes back before the first row, so the loop reads every row.
         cursor.moveToFirst();
         cursor.moveToPosition(-1);
-
-        this.close();
 
         ArrayList<Category> categories = new ArrayList<>();
 
@@ -52,6 +49,9 @@ public class CategoryDBHelper {
 
             categories.add(new Category(name, id));
         }
+        cursor.close();
+
+        this.close();
 
         return categories;
     }
