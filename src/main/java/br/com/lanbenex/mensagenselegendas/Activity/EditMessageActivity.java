@@ -21,14 +21,14 @@ public class EditMessageActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_edit_message);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
-        final EditText etMessage = (EditText) findViewById(R.id.etMessage);
+        final EditText etMessage = findViewById(R.id.etMessage);
         int messageId = getIntent().getIntExtra("messageId", 0);
         etMessage.setText(new MessageDBHelper(this).searchById(messageId));
 
-        Button btnShare = (Button) findViewById(R.id.btnShare);
+        Button btnShare = findViewById(R.id.btnShare);
         btnShare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

@@ -33,16 +33,16 @@ public class MessagesActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_messages);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         navigation.setOnNavigationItemSelectedListener(mOnNavigationItemSelectedListener);
 
         this.messageDBHelper = new MessageDBHelper(this.getBaseContext());
@@ -85,7 +85,7 @@ public class MessagesActivity extends AppCompatActivity {
     public void loadMessages(int tabSelected){
         ArrayList<Message> dataset = this.messageDBHelper.searchByCategory(this.categoryId, tabSelected);
 
-        this.recyclerView = (RecyclerView) findViewById(R.id.rcMessages);
+        this.recyclerView = findViewById(R.id.rcMessages);
         recyclerView.setHasFixedSize(true);
 
         layoutManager = new LinearLayoutManager(this);

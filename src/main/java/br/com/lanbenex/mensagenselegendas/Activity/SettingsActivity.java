@@ -20,17 +20,17 @@ public class SettingsActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder()
                 .build();
         mAdView.loadAd(adRequest);
 
-        Switch simpleSwitch = (Switch) findViewById(R.id.switchNotification);
+        Switch simpleSwitch = findViewById(R.id.switchNotification);
         mySharedPreferences = new MySharedPreferences(this);
         // The stored value is applied before the listener is attached, so this initial setChecked
         // does not write it back.

@@ -28,8 +28,8 @@ public class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.MyView
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            this.tv_listCategory_name = (TextView) itemView.findViewById(R.id.tv_listCategory_name);
-            this.cl_listcategories = (ConstraintLayout)itemView.findViewById(R.id.cl_listcategories);
+            this.tv_listCategory_name = itemView.findViewById(R.id.tv_listCategory_name);
+            this.cl_listcategories = itemView.findViewById(R.id.cl_listcategories);
         }
     }
 

@@ -32,8 +32,8 @@ public class AdapterMessages extends RecyclerView.Adapter<AdapterMessages.MyView
 
         public MyViewHolder(View itemView) {
             super(itemView);
-            this.tvMessage = (TextView) itemView.findViewById(R.id.tvMessage);
-            this.ivFavorite = (ImageView) itemView.findViewById(R.id.ivFavorite);
+            this.tvMessage = itemView.findViewById(R.id.tvMessage);
+            this.ivFavorite = itemView.findViewById(R.id.ivFavorite);
         }
     }
 
