@@ -14,7 +14,7 @@ import br.com.lanbenex.mensagenselegendas.Util.NotificationReceive;
 public class AlarmReceiver extends BroadcastReceiver {
     @Override
     public void onReceive(Context context, Intent intent) {
-        Boolean status = new MySharedPreferences(context).getNotificationStatus();
+        boolean status = new MySharedPreferences(context).getNotificationStatus();
 
         if(status){
             NotificationReceive notify = new NotificationReceive();

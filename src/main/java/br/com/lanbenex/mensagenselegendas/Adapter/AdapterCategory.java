@@ -46,9 +46,7 @@ public class AdapterCategory extends RecyclerView.Adapter<AdapterCategory.MyView
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.listcategories, parent, false);
 
-        AdapterCategory.MyViewHolder myViewHolder = new AdapterCategory.MyViewHolder(view);
-
-        return myViewHolder;
+        return new AdapterCategory.MyViewHolder(view);
     }
 
     // Involves populating data into the item through holder

@@ -52,9 +52,7 @@ public class AdapterMessages extends RecyclerView.Adapter<AdapterMessages.MyView
         View view = LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.cards_messages_layout, parent, false);
 
-        AdapterMessages.MyViewHolder myViewHolder = new AdapterMessages.MyViewHolder(view);
-
-        return myViewHolder;
+        return new AdapterMessages.MyViewHolder(view);
     }
 
     // Involves populating data into the item through holder
