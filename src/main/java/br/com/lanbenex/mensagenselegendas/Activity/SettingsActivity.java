@@ -30,18 +30,18 @@ public class SettingsActivity extends AppCompatActivity {
                 .build();
         mAdView.loadAd(adRequest);
 
-        Switch simpleSwitch = findViewById(R.id.switchNotification);
+        Switch switchNotification = findViewById(R.id.switchNotification);
         mySharedPreferences = new MySharedPreferences(this);
         // The stored value is applied before the listener is attached, so this initial setChecked
         // does not write it back.
-        simpleSwitch.setChecked(mySharedPreferences.getNotificationStatus());
+        switchNotification.setChecked(mySharedPreferences.getNotificationStatus());
 
-        simpleSwitch.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        switchNotification.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Each toggle is saved at once. AlarmReceiver reads this flag to decide whether to
                 // post a notification.
-                mySharedPreferences.setNotificationStatus(b);
+                mySharedPreferences.setNotificationStatus(isChecked);
             }
         });
     }
